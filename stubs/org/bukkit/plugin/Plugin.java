@@ -1,0 +1,3 @@
+package org.bukkit.plugin;
+// Bukkit stand-in.
+public interface Plugin {}
